@@ -1,0 +1,10 @@
+/*
+ * Session parameter type adding no members of its own to DELogicParam.
+ */
+package net.norrano.ruleengine.delogic.dsl
+
+import net.norrano.ruleengine.delogic.core.IDELogicSessionParam
+
+public class DELogicSessionParam extends net.norrano.ruleengine.delogic.dsl.DELogicParam implements IDELogicSessionParam{
+	
+}

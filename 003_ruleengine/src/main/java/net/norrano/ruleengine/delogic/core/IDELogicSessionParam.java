@@ -1,0 +1,9 @@
+package net.norrano.ruleengine.delogic.core;
+
+/**
+ * 会话参数
+ *
+ */
+public interface IDELogicSessionParam extends IDELogicParam{
+
+}
