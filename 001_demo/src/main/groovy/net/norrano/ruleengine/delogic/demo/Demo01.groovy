@@ -12,7 +12,7 @@ import net.norrano.ruleengine.delogic.dsl.DELogic
 
 class Demo01 {
 
-	static main(String[] args) {
+	static void main(String[] args) {
 		
 		long start = System.currentTimeMillis()
 		new SimpleDELogic01()

@@ -5,7 +5,9 @@
  */
 package net.norrano.ruleengine.delogic.dsl
 
-class DELogicNodeSetParamValueParam extends DELogicNodeParam {
+import net.norrano.ruleengine.delogic.core.IDELogicNodeSetParamValueParam
+
+class DELogicNodeSetParamValueParam extends DELogicNodeParam implements IDELogicNodeSetParamValueParam {
 
 	def void dstParam(String dstParam) {
 		this.dstParam = dstParam
