@@ -18,7 +18,7 @@ void to(String to) {
 String to
 
 void catchRoute(boolean catchRoute) {
-    // catchRoute stays false unless the DSL calls this method.
+    // catchRoute stays false unless the DSL calls this method or builds the route with error.
     this.catchRoute = catchRoute
 }
 
