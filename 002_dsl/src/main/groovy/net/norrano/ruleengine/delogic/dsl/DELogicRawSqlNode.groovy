@@ -5,12 +5,9 @@
  */
 package net.norrano.ruleengine.delogic.dsl
 
-import groovy.lang.Closure
-import groovy.lang.DelegatesTo
-
 import net.norrano.ruleengine.delogic.core.IDELogicRawSqlNode
 
-class DELogicRawSqlNode extends net.norrano.ruleengine.delogic.dsl.DELogicNode implements IDELogicRawSqlNode{
+class DELogicRawSqlNode extends DELogicNode implements IDELogicRawSqlNode{
 
     String sql
 
@@ -26,34 +23,34 @@ class DELogicRawSqlNode extends net.norrano.ruleengine.delogic.dsl.DELogicNode i
 	 * These same-named methods let a DSL closure write sql '...' without an equals sign, and each
 	 * call just overwrites the property.
 	 */
-	public void sql(String sql) {
+	void sql(String sql) {
 		this.sql = sql
 	}
 
-	public void DBSchema(String DBSchema) {
+	void DBSchema(String DBSchema) {
 		this.DBSchema = DBSchema
 	}
 	
-	public void dstParam(String dstParam) {
+	void dstParam(String dstParam) {
 		this.dstParam = dstParam
 	}
 	
-	public void fillDstParam(boolean fillDstParam) {
+	void fillDstParam(boolean fillDstParam) {
 		this.fillDstParam = fillDstParam
 	}
 	
-	public void ignoreResetDstParam(boolean ignoreResetDstParam) {
+	void ignoreResetDstParam(boolean ignoreResetDstParam) {
 		this.ignoreResetDstParam = ignoreResetDstParam
 	}
 
 	// Builds the SQL parameters by running the closure against a fresh params object only
-	public void params(@DelegatesTo(strategy = Closure.DELEGATE_ONLY, value = net.norrano.ruleengine.delogic.dsl.DELogicSqlCallNodeParams.class) Closure closure) {
-		net.norrano.ruleengine.delogic.dsl.DELogicSqlCallNodeParams params = new net.norrano.ruleengine.delogic.dsl.DELogicSqlCallNodeParams()
+	void params(@DelegatesTo(strategy = Closure.DELEGATE_ONLY, value = DELogicSqlCallNodeParams) Closure closure) {
+		DELogicSqlCallNodeParams params = new DELogicSqlCallNodeParams()
 		Closure code = closure.rehydrate(params, this, this)
 		// rehydrate makes params the delegate, and DELEGATE_ONLY stops unknown names from falling
 		// back to this node.
 		code.resolveStrategy = Closure.DELEGATE_ONLY
-		code.call()
-		this.setParams(params)
+		code()
+		setParams(params)
 	}
 }

@@ -5,6 +5,6 @@ package net.norrano.ruleengine.delogic.dsl
 
 import net.norrano.ruleengine.delogic.core.IDELogicSessionParam
 
-public class DELogicSessionParam extends net.norrano.ruleengine.delogic.dsl.DELogicParam implements IDELogicSessionParam{
+class DELogicSessionParam extends DELogicParam implements IDELogicSessionParam{
 	
 }

@@ -4,12 +4,9 @@
  */
 package net.norrano.ruleengine.delogic.dsl
 
-import groovy.lang.Closure
-import groovy.lang.DelegatesTo
+class DELogicSqlCallNodeParams extends DELogicNodeParams {
 
-class DELogicSqlCallNodeParams extends net.norrano.ruleengine.delogic.dsl.DELogicNodeParams {
-
-	void param(@DelegatesTo(net.norrano.ruleengine.delogic.dsl.DELogicNodeSqlParam) Closure closure){
-		this.add(new net.norrano.ruleengine.delogic.dsl.DELogicNodeSqlParam(), closure)
+	void param(@DelegatesTo(DELogicNodeSqlParam) Closure closure){
+		this.add(new DELogicNodeSqlParam(), closure)
 	}
 }
